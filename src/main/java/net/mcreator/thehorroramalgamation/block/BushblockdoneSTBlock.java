@@ -1,0 +1,28 @@
+package net.mcreator.thehorroramalgamation.block;
+
+import net.mcreator.thehorroramalgamation.init.TheHorrorAmalgamationModBlocks;
+import net.mcreator.thehorroramalgamation.init.TheHorrorAmalgamationModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BushblockdoneSTBlock extends Block {
+	public BushblockdoneSTBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// picking leaves the bush to grow again
+		entity.m_150109_().m_36054_(new ItemStack(TheHorrorAmalgamationModItems.STRAWBERRY.get()));
+		world.m_7731_(pos, TheHorrorAmalgamationModBlocks.BUSHBLOCKGROWING_ST.get().m_49966_(), 3);
+		return InteractionResult.m_19078_(world.f_46443_);
+	}
+}
