@@ -2,24 +2,16 @@ package net.mcreator.thehorroramalgamation.entity;
 
 import net.mcreator.thehorroramalgamation.init.TheHorrorAmalgamationModEntities;
 import net.mcreator.thehorroramalgamation.init.TheHorrorAmalgamationModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Thrown netherite ruler. It is drawn as its item and hurts the first living entity it hits by 8,
- * then is gone.
+ * Thrown netherite ruler: flies and hits as RulersEntity does, by 8.
  */
-public class NetheriterulersEntity extends ThrowableItemProjectile implements ItemSupplier {
+public class NetheriterulersEntity extends RulersEntity {
 
 	public NetheriterulersEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheHorrorAmalgamationModEntities.NETHERITERULERS.get(), world);
@@ -34,27 +26,13 @@ public class NetheriterulersEntity extends ThrowableItemProjectile implements It
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
 	protected Item m_7881_() {
 		return TheHorrorAmalgamationModItems.NETHERITERULER.get();
 	}
 
 	@Override
-	protected void m_5790_(EntityHitResult result) {
-		super.m_5790_(result);
-		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 8f);
-	}
-
-	@Override
-	protected void m_6532_(HitResult result) {
-		super.m_6532_(result);
-		if (!this.m_9236_().f_46443_) {
-			this.m_146870_();
-		}
+	protected float damage() {
+		return 8f;
 	}
 
 }

@@ -16,8 +16,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Thrown wooden ruler. It is drawn as its item and hurts the first living entity it hits by 2,
- * then is gone.
+ * Thrown wooden ruler. It is drawn as its item and hurts the first living entity it hits by its
+ * damage, then is gone. The other rulers fly the same way with their own item and damage.
  */
 public class RulersEntity extends ThrowableItemProjectile implements ItemSupplier {
 
@@ -25,12 +25,16 @@ public class RulersEntity extends ThrowableItemProjectile implements ItemSupplie
 		this(TheHorrorAmalgamationModEntities.RULERS.get(), world);
 	}
 
-	public RulersEntity(EntityType<RulersEntity> type, Level world) {
+	public RulersEntity(EntityType<? extends RulersEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public RulersEntity(LivingEntity thrower, Level world) {
-		super(TheHorrorAmalgamationModEntities.RULERS.get(), thrower, world);
+		this(TheHorrorAmalgamationModEntities.RULERS.get(), thrower, world);
+	}
+
+	protected RulersEntity(EntityType<? extends RulersEntity> type, LivingEntity thrower, Level world) {
+		super(type, thrower, world);
 	}
 
 	@Override
@@ -43,10 +47,14 @@ public class RulersEntity extends ThrowableItemProjectile implements ItemSupplie
 		return TheHorrorAmalgamationModItems.RULER.get();
 	}
 
+	protected float damage() {
+		return 2f;
+	}
+
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 2f);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), damage());
 	}
 
 	@Override
