@@ -1,8 +1,6 @@
 // Stand-in for Forge 47: collects a mod's entries for one registry and creates them, in order, when that registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -42,9 +40,5 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)
 			entries.forEach((object, supplier) -> registry.register(object.getId(), supplier.get()));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

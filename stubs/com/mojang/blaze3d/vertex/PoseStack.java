@@ -14,10 +14,6 @@ public class PoseStack {
 		poses.add(new Pose(new Matrix4f(), new Matrix3f()));
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
 	public void m_252880_(float x, float y, float z) {
 		m_85850_().pose.translate(x, y, z);
 	}

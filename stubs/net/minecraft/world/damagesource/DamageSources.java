@@ -4,10 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
-	}
-
 	public DamageSource m_269390_(Entity projectile, Entity owner) {
 		return new DamageSource("thrown", projectile, owner);
 	}

@@ -118,10 +118,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}

@@ -59,18 +59,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public boolean shouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
 	// Forge: the entity a spawn message builds on the client; without a custom factory, the type's own.
 	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
 		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(message, level);

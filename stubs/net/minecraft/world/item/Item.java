@@ -37,10 +37,6 @@ public class Item {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return stack.m_41720_().m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}

@@ -56,10 +56,6 @@ public abstract class Level {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public RandomSource m_213780_() {
 		return random;
 	}
