@@ -1,8 +1,10 @@
 // Stand-in for Forge 47: FML's part of loading. Finds each mod through META-INF/mods.toml on the context class loader, scans that
 // classpath root (a directory or a jar) for the mod's classes, constructs the @Mod class, subscribes its @Mod.EventBusSubscriber
-// classes and posts the loading events in the game's order.
+// classes and posts the loading events in the game's order. A mod whose classpath root holds no pack.mcmeta fails to load, as its
+// resources do in Forge (fml.modloading.brokenresources).
 package net.minecraftforge.fml;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -56,8 +58,10 @@ public class ModLoader {
 			while (tomls.hasMoreElements()) {
 				URL toml = tomls.nextElement();
 				List<Class<?>> classes = scan(toml, loader);
-				for (String modId : modIds(toml))
+				for (String modId : modIds(toml)) {
+					checkPack(toml, modId);
 					modBuses.add(construct(modId, classes, dist));
+				}
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -94,6 +98,13 @@ public class ModLoader {
 			}
 		}
 		return ids;
+	}
+
+	private static void checkPack(URL toml, String modId) throws IOException {
+		try (InputStream in = new URL(toml, "../pack.mcmeta").openStream()) {
+		} catch (FileNotFoundException e) {
+			throw new IllegalStateException("Mod " + modId + " has broken resources: no pack.mcmeta at its root", e);
+		}
 	}
 
 	private static IEventBus construct(String modId, List<Class<?>> classes, Dist dist) {

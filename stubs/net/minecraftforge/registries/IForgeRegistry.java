@@ -16,6 +16,4 @@ public interface IForgeRegistry<V> {
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
-
-	boolean containsKey(ResourceLocation key);
 }

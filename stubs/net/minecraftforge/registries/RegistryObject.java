@@ -26,8 +26,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;
 	}
-
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
 }
