@@ -101,7 +101,8 @@ public class ModLoader {
 	}
 
 	private static void checkPack(URL toml, String modId) throws IOException {
-		try (InputStream in = new URL(toml, "../pack.mcmeta").openStream()) {
+		try {
+			new URL(toml, "../pack.mcmeta").openStream().close();
 		} catch (FileNotFoundException e) {
 			throw new IllegalStateException("Mod " + modId + " has broken resources: no pack.mcmeta at its root", e);
 		}
