@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -108,8 +109,9 @@ class RenderTest {
 
 	@Test
 	void walkingSwimmingAndStateAnimationsMoveTheirParts() throws Exception {
-		// a limb swing walk, the skipping, the vanilla biped's right leg, the shark's swimming, the flying state and the walking state
-		String[][] cases = {{"bonnie", "leg"}, {"pennywise", "legabovenee"}, {"herobrine", "f_102813_"}, {"shark", "bone"}, {"warp", "leftWing"}, {"toyfreddy", "leg2"}};
+		// limb swing walks (the aooni's down to the hand on its arm), the skipping, the vanilla biped's right leg, the shark's swimming,
+		// the flying state and the walking state
+		String[][] cases = {{"bonnie", "leg"}, {"aooni", "handleft2"}, {"pennywise", "legabovenee"}, {"herobrine", "f_102813_"}, {"shark", "bone"}, {"warp", "leftWing"}, {"toyfreddy", "leg2"}};
 		for (String[] c : cases) {
 			ClientLevel level = new ClientLevel();
 			Entity mob = type(c[0]).m_20615_(level);
@@ -123,6 +125,15 @@ class RenderTest {
 				level.tickEntities();
 			render(mob);
 			assertFalse(Arrays.equals(still, pose(part)), c[0] + " " + c[1]);
+			// and keeps moving them: each clip starts over at its end
+			for (int tick = 0; tick < 200; tick++)
+				level.tickEntities();
+			Set<String> poses = new HashSet<>();
+			for (int tick = 0; tick < 10; tick++, level.tickEntities()) {
+				render(mob);
+				poses.add(Arrays.toString(pose(part)));
+			}
+			assertTrue(poses.size() > 1, c[0] + " " + c[1] + " stands still after 200 ticks");
 		}
 	}
 

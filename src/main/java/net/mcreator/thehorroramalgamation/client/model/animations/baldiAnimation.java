@@ -23,7 +23,7 @@ public class baldiAnimation {
      * effect. All three channels name "bone2", so that string must match the model part in each of
      * them. Every keyframe uses the same interpolation, f_232229_.
      */
-    public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(4.5833F)
+    public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(4.5833F).m_232274_()
             .m_232279_("bone2", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 90.0F), AnimationChannel.Interpolations.f_232229_),

@@ -22,7 +22,7 @@ public class bbAnimation {
      * same times as its 27.5 pose. (double)1.2F widens a float, giving 1.2000000476837158 rather
      * than exactly 1.2.
      */
-    public static final AnimationDefinition walking = AnimationDefinition.Builder.m_232275_(1.7083F)
+    public static final AnimationDefinition walking = AnimationDefinition.Builder.m_232275_(1.7083F).m_232274_()
             .m_232279_("leg", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.25F, KeyframeAnimations.m_253186_(-45.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),

@@ -16,7 +16,7 @@ public class bonnieAnimation {
 	 * values, which are zero for motion and ones for scale. Moving the length or the last
 	 * keyframes changes that pause.
 	 */
-	public static final AnimationDefinition walking = AnimationDefinition.Builder.m_232275_(2.25f)
+	public static final AnimationDefinition walking = AnimationDefinition.Builder.m_232275_(2.25f).m_232274_()
 
 			.m_232279_("leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 

@@ -30,7 +30,7 @@ public class pennywiseAnimation {
      * reaches -87.5 at 0.125, while legabovenee2 reaches it only at 0.2083, two frames later. The
      * arms also swing in opposite directions at 0.125 (-117.5 against 55).
      */
-    public static final AnimationDefinition skipping = AnimationDefinition.Builder.m_232275_(0.5833f).m_232279_("legbelowthenee",
+    public static final AnimationDefinition skipping = AnimationDefinition.Builder.m_232275_(0.5833f).m_232274_().m_232279_("legbelowthenee",
             new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
 
             .m_232279_("legbelowthenee", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_), new Keyframe(0.125f, KeyframeAnimations.m_253126_(0f, 5f, -6f), AnimationChannel.Interpolations.f_232229_), new Keyframe(0.2083f, KeyframeAnimations.m_253126_(0f, 2f, 5f), AnimationChannel.Interpolations.f_232229_), new Keyframe(0.2917f, KeyframeAnimations.m_253126_(0f, 1f, 3f), AnimationChannel.Interpolations.f_232229_), new Keyframe(0.375f, KeyframeAnimations.m_253126_(0f, 5f, -6f), AnimationChannel.Interpolations.f_232229_)))

@@ -10,7 +10,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * its own.
  */
 public class uncle_samsoniteAnimation {
-	public static final AnimationDefinition running = AnimationDefinition.Builder.m_232275_(0.75F)
+	public static final AnimationDefinition running = AnimationDefinition.Builder.m_232275_(0.75F).m_232274_()
 			.m_232279_("arm1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
 							AnimationChannel.Interpolations.f_232229_),

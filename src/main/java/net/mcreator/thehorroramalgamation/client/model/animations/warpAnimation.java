@@ -22,7 +22,7 @@ public class warpAnimation {
 	 * the second channel. Every channel ends on the same values it starts with, so the first and
 	 * last frames match if the animation repeats.
 	 */
-	public static final AnimationDefinition flying = AnimationDefinition.Builder.m_232275_(1.3333F)
+	public static final AnimationDefinition flying = AnimationDefinition.Builder.m_232275_(1.3333F).m_232274_()
 		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253186_(85.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.3333F, KeyframeAnimations.m_253186_(85.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
