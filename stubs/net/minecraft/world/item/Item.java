@@ -11,7 +11,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final int maxStackSize;
+	final int maxStackSize;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {

@@ -43,6 +43,10 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
+	public int m_41741_() {
+		return m_41720_().maxStackSize;
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}

@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -170,5 +171,13 @@ class ItemsTest {
 			assertEquals(1, player.m_150109_().m_18947_(item(bush[1])), bush[1]);
 			assertSame(growing, level.m_8055_(pos).m_60734_(), bush[1]);
 		}
+		// with no room left the fruit is dropped, not lost
+		player = new Player(level);
+		for (int slot = 0; slot < 36; slot++)
+			player.m_150109_().m_36054_(new ItemStack(item("ruler"), 16));
+		level.m_7731_(pos, block("bushblockdone").m_49966_(), 3);
+		level.m_8055_(pos).m_60664_(level, player, HAND, hit(pos));
+		assertEquals(0, player.m_150109_().m_18947_(item("blueberry")));
+		assertSame(item("blueberry"), ((ItemEntity) level.getEntities().get(0)).m_32055_().m_41720_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's inventory as a list of stacks.
+// Stand-in for Minecraft 1.20.1: a player's inventory: 36 slots of stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -15,13 +15,22 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
-	// Takes the whole stack in, leaving it empty, as the game does when there is room.
+	// Fills stacks of the same item up to their size, then free slots; what finds no room stays in the stack. Says whether any was taken.
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
-		items.add(stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+		int count = stack.m_41613_();
+		for (ItemStack slot : items) {
+			int moved = slot.m_41720_() == stack.m_41720_() ? Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_()) : 0;
+			slot.m_41764_(slot.m_41613_() + moved);
+			stack.m_41774_(moved);
+		}
+		while (!stack.m_41619_() && items.size() < 36) {
+			ItemStack slot = new ItemStack(stack.m_41720_(), Math.min(stack.m_41613_(), stack.m_41741_()));
+			items.add(slot);
+			stack.m_41774_(slot.m_41613_());
+		}
+		return stack.m_41613_() < count;
 	}
 
 	public int m_18947_(Item item) {

@@ -21,7 +21,9 @@ public class BushblockdoneCHBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// picking leaves the bush to grow again
-		entity.m_150109_().m_36054_(new ItemStack(TheHorrorAmalgamationModItems.CHERRY.get()));
+		ItemStack fruit = new ItemStack(TheHorrorAmalgamationModItems.CHERRY.get());
+		if (!entity.m_150109_().m_36054_(fruit))
+			entity.m_36176_(fruit, false);
 		world.m_7731_(pos, TheHorrorAmalgamationModBlocks.BUSHBLOCKGROWING_CH.get().m_49966_(), 3);
 		return InteractionResult.m_19078_(world.f_46443_);
 	}
