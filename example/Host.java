@@ -187,7 +187,7 @@ public class Host {
 			fail("no item " + id);
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		ItemStack stack = new ItemStack(item, 2);
+		ItemStack stack = new ItemStack(item, Math.min(2, new ItemStack(item).m_41741_()));
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		if (item instanceof ForgeSpawnEggItem) {
 			useOn(player, stack, GROUND);
