@@ -19,7 +19,7 @@ public class bbAnimation {
      * opposite phase: leg goes forward to -45 while leg2 goes to 27.5. The keyframe at 1.6667
      * repeats the 1.2917 pose, so the end of the animation holds still. leg has only one scale
      * keyframe, so its scale stays (1, 1, 1) throughout. For leg2, the y scale rises to 1.2 at the
-     * same times as its 27.5 pose. (double)1.2F widens a float, giving 1.2000000476837158 rather
+     * same times as its 27.5 pose. 1.2F is widened to a double, giving 1.2000000476837158 rather
      * than exactly 1.2.
      */
     public static final AnimationDefinition walking = AnimationDefinition.Builder.m_232275_(1.7083F).m_232274_()
@@ -55,9 +55,9 @@ public class bbAnimation {
                     new Keyframe(1.6667F, KeyframeAnimations.m_253126_(0.0F, 4.0F, -5.0F), AnimationChannel.Interpolations.f_232229_)}))
             .m_232279_("leg2", new AnimationChannel(AnimationChannel.Targets.f_232252_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.2917F, KeyframeAnimations.m_253004_(1.0, (double)1.2F, 1.0), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.2917F, KeyframeAnimations.m_253004_(1.0, 1.2F, 1.0), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.625F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-                    new Keyframe(0.9583F, KeyframeAnimations.m_253004_(1.0, (double)1.2F, 1.0), AnimationChannel.Interpolations.f_232229_),
+                    new Keyframe(0.9583F, KeyframeAnimations.m_253004_(1.0, 1.2F, 1.0), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(1.2917F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(1.6667F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_)}))
             .m_232282_();

@@ -145,7 +145,7 @@ public class model_samsontwoAnimation {
 					new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("mouth", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253004_(1D, 1D, 1D), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1.2000000476837158D, 1D, 1D), AnimationChannel.Interpolations.f_232229_)}))
+							new Keyframe(0.1667F, KeyframeAnimations.m_253004_(1.2F, 1D, 1D), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.0833F, KeyframeAnimations.m_253186_(12.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)}))
@@ -155,7 +155,7 @@ public class model_samsontwoAnimation {
 							new Keyframe(0.1667F, KeyframeAnimations.m_253126_(0F, 0F, 1F), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253004_(1D, 1D, 1D), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.0833F, KeyframeAnimations.m_253004_(1.2000000476837158D, 1D, 1D), AnimationChannel.Interpolations.f_232229_)}))
+							new Keyframe(0.0833F, KeyframeAnimations.m_253004_(1.2F, 1D, 1D), AnimationChannel.Interpolations.f_232229_)}))
 			.m_232279_("leg1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-52.5F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
